@@ -1,0 +1,9 @@
+// Bukkit API stand-in.
+package org.bukkit.inventory;
+
+import org.bukkit.entity.Player;
+
+public interface InventoryView
+{
+	Player getPlayer();
+}
